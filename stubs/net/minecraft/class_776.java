@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockRenderManager.
+package net.minecraft;
+
+public class class_776 {
+}
