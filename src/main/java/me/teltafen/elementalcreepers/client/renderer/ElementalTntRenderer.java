@@ -24,32 +24,32 @@ public class ElementalTntRenderer extends class_897<ElementalTntEntity> {
         super(context);
         this.field_4673 = 0.5f;
         this.blockState = blockState;
-        this.blockRenderManager =  context.method_43337();
+        this.blockRenderManager = context.method_43337();
     }
 
     @Override
     public void method_3936(ElementalTntEntity tntEntity, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light){
         matrixStack.method_22903();
         matrixStack.method_22904(0, 0.5, 0);
-        int i = tntEntity.getFuse();
+        int fuse = tntEntity.getFuse();
         // Scaling starts once fewer than ten fuse ticks remain, counting the partial tick.
-        if ((float)i - tickDelta + 1.0F < 10.0F) {
-            // Fuse 5, tickDelta 0: f = 0.4, 0.0256 after squaring twice, g ≈ 1.008; fuse 0,
-            // tickDelta 1 gives g = 1.3.
-            float f = 1.0F - (float)(i - tickDelta + 1) / 10.0F;
-            // Clamping keeps g between 1 and 1.3 when the fuse goes negative.
-            f = class_3532.method_15363(f, 0.0F, 1.0F);
-            f *= f;
-            f *= f;
-            float g = 1.0F + f * 0.3F;
-            matrixStack.method_22905(g, g, g);
+        if (fuse - tickDelta + 1.0F < 10.0F) {
+            // Fuse 5, tickDelta 0: swell = 0.4, 0.0256 after squaring twice, scale ≈ 1.008; fuse 0,
+            // tickDelta 1 gives scale = 1.3.
+            float swell = 1.0F - (fuse - tickDelta + 1) / 10.0F;
+            // Clamping keeps scale between 1 and 1.3 when the fuse goes negative.
+            swell = class_3532.method_15363(swell, 0.0F, 1.0F);
+            swell *= swell;
+            swell *= swell;
+            float scale = 1.0F + swell * 0.3F;
+            matrixStack.method_22905(scale, scale, scale);
         }
 
         matrixStack.method_22907(class_7833.field_40716.rotation((float) Math.toRadians(-90.0f)));
         matrixStack.method_22904(-0.5, -0.5, 0.5);
         matrixStack.method_22907(class_7833.field_40716.rotation((float) Math.toRadians(90.0f)));
         // The last argument flips every five fuse ticks: true for 0 to 4, false for 5 to 9.
-        class_957.method_23190(this.blockRenderManager, blockState, matrixStack, vertexConsumerProvider, light, i / 5 % 2 == 0);
+        class_957.method_23190(this.blockRenderManager, blockState, matrixStack, vertexConsumerProvider, light, fuse / 5 % 2 == 0);
         matrixStack.method_22909();
         super.method_3936(tntEntity, yaw, tickDelta, matrixStack, vertexConsumerProvider, light);
     }
